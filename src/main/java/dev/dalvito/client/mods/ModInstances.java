@@ -71,6 +71,7 @@ public class ModInstances {
         modPerspective = new ModPerspective();
         modClearInventory = new ModClearInventory();
         modTimeChanger = new ModTimeChanger();
+        modBorderlessWindow = new ModBorderlessWindow();
         modPing = new ModPing();
         modSprint = new ModSprint();
         modMLGHelper = new ModMLGHelper();

@@ -1,0 +1,8 @@
+package dev.dalvito.client.event;
+
+public class Event {
+
+    public void call() {
+        EventManager.call(this);
+    }
+}
