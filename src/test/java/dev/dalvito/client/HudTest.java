@@ -30,6 +30,7 @@ public class HudTest {
     @Before
     public void start() throws Exception {
         player = Game.start().thePlayer;
+        ModInstances.draggableMods.forEach(mod -> mod.setToggled(true));
     }
 
     private FontRenderer.Text show(String key, String start) throws Exception {
@@ -94,6 +95,7 @@ public class HudTest {
     public void cpsCountsRealClicksOfEachButton() throws Exception {
         SaveBoolean.save("cpslmb", true);
         SaveBoolean.save("cpsrmb", true);
+        Thread.sleep(1100);
         for (int i = 0; i < 3; i++) {
             Game.click(0, 480, 270);
         }

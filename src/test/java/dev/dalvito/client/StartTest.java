@@ -1,6 +1,7 @@
 package dev.dalvito.client;
 
-import static org.junit.Assert.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import dev.dalvito.client.mods.ModDraggable;
 import dev.dalvito.client.mods.ModInstances;
@@ -20,7 +21,7 @@ public class StartTest {
         assertTrue(Game.mc.currentScreen instanceof CGui);
         assertEquals(19, ModInstances.draggableMods.size());
         for (ModDraggable mod : ModInstances.draggableMods) {
-            assertNotNull(mod.getName(), Game.text(mod.getName()));
+            assertTrue(mod.getName(), Game.mc.fontRendererObj.drawn.stream().anyMatch(text -> text.text.equals(mod.getName())));
         }
     }
 }
