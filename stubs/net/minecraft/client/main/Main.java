@@ -34,13 +34,17 @@ public class Main {
     private static int frames;
     private static String shownText = "";
 
-    public static void main(String[] args) throws Exception {
-        start(new File("run"));
-        while (!Display.isCloseRequested()) {
-            runFrame();
+    public static void main(String[] args) {
+        try {
+            start(new File("run"));
+            while (!Display.isCloseRequested()) {
+                runFrame();
+            }
+            System.exit(0);
+        } catch (Exception e) {
+            e.printStackTrace();
+            System.exit(-1);
         }
-        Display.destroy();
-        System.exit(0);
     }
 
     public static void start(File gameDir) throws LWJGLException {

@@ -7,9 +7,7 @@ import dev.dalvito.client.ui.hud.HUDConfigScreen;
 import dev.dalvito.client.ui.hud.ScreenPosition;
 import dev.dalvito.client.utils.SaveBoolean;
 
-import java.io.File;
-import java.io.FileInputStream;
-import java.util.Properties;
+import java.lang.reflect.Field;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
@@ -202,13 +200,11 @@ public class HudTest {
     }
 
     @Test
-    public void saveBooleanKeepsItsValuesInTheGameFolder() throws Exception {
+    public void saveBooleanReadsItsValuesBackFromTheGameFolder() throws Exception {
         SaveBoolean.save("halo", true);
-        Properties file = new Properties();
-        try (FileInputStream in = new FileInputStream(new File(Game.mc.mcDataDir, "wolve.properties"))) {
-            file.load(in);
-        }
-        assertEquals("true", file.getProperty("halo"));
+        Field memory = SaveBoolean.class.getDeclaredField("properties");
+        memory.setAccessible(true);
+        memory.set(null, null);
         assertTrue(SaveBoolean.load("halo"));
         assertFalse(SaveBoolean.load("never saved"));
     }

@@ -11,10 +11,10 @@ import java.util.Properties;
 import net.minecraft.client.Minecraft;
 
 public class SaveBoolean {
+    private static Properties properties;
 
     public static void save(String key, boolean value) {
-        Properties properties = read();
-        properties.setProperty(key, String.valueOf(value));
+        properties().setProperty(key, String.valueOf(value));
         try (OutputStream out = new FileOutputStream(file())) {
             properties.store(out, "Wolve settings");
         } catch (IOException e) {
@@ -23,16 +23,18 @@ public class SaveBoolean {
     }
 
     public static boolean load(String key) {
-        return Boolean.parseBoolean(read().getProperty(key));
+        return Boolean.parseBoolean(properties().getProperty(key));
     }
 
-    private static Properties read() {
-        Properties properties = new Properties();
-        if (file().exists()) {
-            try (InputStream in = new FileInputStream(file())) {
-                properties.load(in);
-            } catch (IOException e) {
-                e.printStackTrace();
+    private static Properties properties() {
+        if (properties == null) {
+            properties = new Properties();
+            if (file().exists()) {
+                try (InputStream in = new FileInputStream(file())) {
+                    properties.load(in);
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
             }
         }
         return properties;
