@@ -63,6 +63,8 @@ public class CGuiTest {
         Game.click(toggle);
         assertEquals(!saved, SaveBoolean.load(key));
         assertEquals(!state, ButtonToggle.load(toggle));
+        Game.forgetSettings();
+        assertEquals(!state, SaveBoolean.load(toggle));
         Game.click("Zur\u00fcck");
     }
 

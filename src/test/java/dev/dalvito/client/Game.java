@@ -1,5 +1,7 @@
 package dev.dalvito.client;
 
+import dev.dalvito.client.utils.SaveBoolean;
+
 import java.awt.Robot;
 import java.awt.event.InputEvent;
 import java.lang.reflect.Field;
@@ -36,6 +38,12 @@ public class Game {
 
     public static FontRenderer.Text text(String start) {
         return mc.fontRendererObj.drawn.stream().filter(text -> text.text.startsWith(start)).findFirst().orElse(null);
+    }
+
+    public static void forgetSettings() throws Exception {
+        Field memory = SaveBoolean.class.getDeclaredField("properties");
+        memory.setAccessible(true);
+        memory.set(null, null);
     }
 
     public static void xdotool(String... args) throws Exception {

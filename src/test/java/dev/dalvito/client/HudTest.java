@@ -7,8 +7,6 @@ import dev.dalvito.client.ui.hud.HUDConfigScreen;
 import dev.dalvito.client.ui.hud.ScreenPosition;
 import dev.dalvito.client.utils.SaveBoolean;
 
-import java.lang.reflect.Field;
-
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityPlayerSP;
@@ -202,9 +200,7 @@ public class HudTest {
     @Test
     public void saveBooleanReadsItsValuesBackFromTheGameFolder() throws Exception {
         SaveBoolean.save("halo", true);
-        Field memory = SaveBoolean.class.getDeclaredField("properties");
-        memory.setAccessible(true);
-        memory.set(null, null);
+        Game.forgetSettings();
         assertTrue(SaveBoolean.load("halo"));
         assertFalse(SaveBoolean.load("never saved"));
     }

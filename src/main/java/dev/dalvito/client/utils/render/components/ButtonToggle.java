@@ -1,25 +1,23 @@
 package dev.dalvito.client.utils.render.components;
 
 import java.awt.Color;
-import java.util.HashMap;
-import java.util.Map;
+
+import dev.dalvito.client.utils.SaveBoolean;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiButton;
 
 public class ButtonToggle extends GuiButton {
-    private static final Map<String, Boolean> states = new HashMap<>();
-
     public ButtonToggle(int buttonId, int x, int y, int widthIn, int heightIn, String buttonText) {
         super(buttonId, x, y, widthIn, heightIn, buttonText);
     }
 
     public static void save(String name, boolean state) {
-        states.put(name, state);
+        SaveBoolean.save(name, state);
     }
 
     public static boolean load(String name) {
-        return states.getOrDefault(name, false);
+        return SaveBoolean.load(name);
     }
 
     @Override
