@@ -6,7 +6,7 @@ import org.lwjgl.input.Keyboard;
 public class GameSettings {
     public float fovSetting = 70.0F;
     public boolean smoothCamera;
-    public float saturation;
+    public float gammaSetting;
     public int guiScale;
     public KeyBinding keyBindForward = new KeyBinding("key.forward", Keyboard.KEY_W, "key.categories.movement");
     public KeyBinding keyBindLeft = new KeyBinding("key.left", Keyboard.KEY_A, "key.categories.movement");

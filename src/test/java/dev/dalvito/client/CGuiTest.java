@@ -32,7 +32,8 @@ public class CGuiTest {
         ModDraggable xyz = ModInstances.getModXYZ();
         boolean toggled = xyz.isToggled();
         FontRenderer.Text name = Game.text("XYZ");
-        Game.click(0, (int) name.x + 2, (int) name.y + 2);
+        float scale = (float) Client.getInstance().fontManager.JELLOLIGHT_22.getFontHeight() / Game.mc.fontRendererObj.FONT_HEIGHT;
+        Game.click(0, (int) ((name.x + Game.mc.fontRendererObj.getStringWidth("XYZ") / 2) * scale), (int) ((name.y + 4) * scale));
         assertEquals(!toggled, xyz.isToggled());
         assertEquals(!toggled, SaveBoolean.load("xyz"));
     }

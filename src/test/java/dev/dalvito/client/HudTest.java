@@ -170,8 +170,11 @@ public class HudTest {
     }
 
     @Test
-    public void fullbrightRaisesTheBrightness() throws Exception {
-        assertEquals(1000.0F, Game.mc.gameSettings.saturation, 0);
+    public void fullbrightRaisesTheBrightnessUntilItIsToggledOff() throws Exception {
+        assertEquals(1000.0F, Game.mc.gameSettings.gammaSetting, 0);
+        ModInstances.getModFullbright().setToggled(false);
+        Game.frames(2);
+        assertEquals(0.0F, Game.mc.gameSettings.gammaSetting, 0);
     }
 
     @Test

@@ -33,10 +33,12 @@ public class ZoomFullscreenCapTest {
     public void f11SwitchesTheWindowToTheScreensBoundsAndBack() throws Exception {
         Game.key("F11");
         assertTrue(ModBorderlessWindow.fullscreen);
+        assertTrue(Display.isFullscreen());
         assertEquals(1920, ModBorderlessWindow.width);
         assertEquals(1080, ModBorderlessWindow.height);
         Game.key("F11");
         assertFalse(ModBorderlessWindow.fullscreen);
+        assertFalse(Display.isFullscreen());
         assertEquals(1920, Display.getWidth());
         assertEquals(1080, Display.getHeight());
     }

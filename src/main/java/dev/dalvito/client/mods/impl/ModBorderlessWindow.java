@@ -136,7 +136,7 @@ public class ModBorderlessWindow extends Mod {
 
         try {
             if (!WolveGuiOptions.optionBorderlessWindow && goFullScreen) {
-                Display.setDisplayMode(new DisplayMode(Display.getWidth(), Display.getHeight()));
+                Display.setDisplayMode(Display.getDesktopDisplayMode());
                 Display.setResizable(!goFullScreen);
                 Display.setFullscreen(true);
             } else {

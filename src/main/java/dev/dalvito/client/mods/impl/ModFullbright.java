@@ -27,10 +27,13 @@ public class ModFullbright extends ModDraggable {
 	@Override
 	public void render(ScreenPosition pos) {
 
-		if( !isToggled() ) return;
+		if( !isToggled() ) {
+			if( mc.gameSettings.gammaSetting == 1000.0F ) mc.gameSettings.gammaSetting = oldBrightness;
+			return;
+		}
 
-		oldBrightness = mc.gameSettings.saturation;
-		mc.gameSettings.saturation = 1000.0F;
+		if( mc.gameSettings.gammaSetting != 1000.0F ) oldBrightness = mc.gameSettings.gammaSetting;
+		mc.gameSettings.gammaSetting = 1000.0F;
 
 	}
 

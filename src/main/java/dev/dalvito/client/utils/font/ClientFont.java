@@ -6,6 +6,8 @@ import java.awt.image.BufferedImage;
 
 import net.minecraft.client.Minecraft;
 
+import org.lwjgl.opengl.GL11;
+
 public class ClientFont {
     private final FontMetrics metrics;
 
@@ -18,10 +20,14 @@ public class ClientFont {
     }
 
     public int getStringWidth(String text) {
-        return metrics.stringWidth(text);
+        return Minecraft.getMinecraft().fontRendererObj.getStringWidth(text) * metrics.getHeight() / Minecraft.getMinecraft().fontRendererObj.FONT_HEIGHT;
     }
 
     public void drawString(String text, float x, float y, int colour, boolean shadow) {
-        Minecraft.getMinecraft().fontRendererObj.drawString(text, x, y, colour, shadow);
+        double scale = (double) metrics.getHeight() / Minecraft.getMinecraft().fontRendererObj.FONT_HEIGHT;
+        GL11.glPushMatrix();
+        GL11.glScaled(scale, scale, 1.0D);
+        Minecraft.getMinecraft().fontRendererObj.drawString(text, (float) (x / scale), (float) (y / scale), colour, shadow);
+        GL11.glPopMatrix();
     }
 }
