@@ -86,7 +86,7 @@ public class ModBorderlessWindow extends Mod {
             if (desiredMonitor > 0) {
                 Rectangle actualScreenBounds = findScreenDimensionsByID(desiredMonitor);
                 if (actualScreenBounds != null) {
-                    screenBounds.setLocation((int)actualScreenBounds.x + (int)screenBounds.x, (int)actualScreenBounds.y + (int)screenBounds.y);
+                    screenBounds.setLocation(actualScreenBounds.x + screenBounds.x, actualScreenBounds.y + screenBounds.y);
                 }
             }
         } else if (desiredMonitor < 0 || desiredMonitor == 0) {
@@ -146,7 +146,7 @@ public class ModBorderlessWindow extends Mod {
             }
 
             Display.update();
-            Display.setLocation((int) newBounds.x, (int) newBounds.y);
+            Display.setLocation(newBounds.x, newBounds.y);
 
             height = (int) newBounds.getHeight();
             width = (int) newBounds.getWidth();

@@ -36,10 +36,10 @@ public class ElementMod {
         animate.setEase(Easing.SINE_IN_OUT).setMin(2.8f).setMax(13).setSpeed(45).setReversed(!getMod().isToggled()).update();
 
         Gui.drawRect(this.x, this.y, this.x + width, this.y + height + 10, new Color(25, 25, 25).getRGB());
-        Client.getInstance().fontManager.JELLOLIGHT_22.drawString(mod.getName(), this.x + (float)this.width / 2f - ((float) Client.getInstance().fontManager.JELLOLIGHT_22.getStringWidth(mod.getName()) / 2f), this.y + this.height - (Client.getInstance().fontManager.JELLOLIGHT_22.getFontHeight() - 4), -1, false);
+        Client.getInstance().fontManager.JELLOLIGHT_22.drawString(mod.getName(), this.x + this.width / 2f - (Client.getInstance().fontManager.JELLOLIGHT_22.getStringWidth(mod.getName()) / 2f), this.y + this.height - (Client.getInstance().fontManager.JELLOLIGHT_22.getFontHeight() - 4), -1, false);
 
-        Gui.drawRect(getX() + (float)getWidth() / 2f - 15 + 3, getY() + (float)getHeight() / 2f, getX() + 55 - 3, getY() + 10, new Color(20, 20, 20).getRGB());
-        Gui.drawRect(getX() + (float)getWidth() / 2f + animate.getValue() - 4, getY() + (float)getHeight() / 2f, getX() + 20 + animate.getValue() + 4, getY() + 10, getMod().isToggled() ? Color.GREEN.getRGB() : Color.RED.getRGB());
+        Gui.drawRect(getX() + getWidth() / 2f - 15 + 3, getY() + getHeight() / 2f, getX() + 55 - 3, getY() + 10, new Color(20, 20, 20).getRGB());
+        Gui.drawRect(getX() + getWidth() / 2f + animate.getValue() - 4, getY() + getHeight() / 2f, getX() + 20 + animate.getValue() + 4, getY() + 10, getMod().isToggled() ? Color.GREEN.getRGB() : Color.RED.getRGB());
     }
 
     public void mouseClicked(int mouseX, int mouseY, int mouseButton) {
