@@ -38,8 +38,6 @@ public class GuiCosmetics extends GuiScreen {
     @Override
     public void initGui() {
 
-        final ResourceLocation star = new ResourceLocation("WolveTextures/star.png");
-
         final ScaledResolution sr = new ScaledResolution(this.mc);
 
         final int i = -16;

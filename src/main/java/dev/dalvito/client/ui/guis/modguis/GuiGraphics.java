@@ -36,7 +36,6 @@ public class GuiGraphics extends GuiScreen {
     @Override
     public void initGui() {
         ScaledResolution sr = new ScaledResolution(this.mc);
-        int i = -16;
         this.buttonList.add(new ClientButton(0, sr.getScaledWidth() - this.width / 2 + 227, sr.getScaledHeight() - this.height / 2 - 117, 98, 20, I18n.format("Zurück")));
 
        this.buttonList.add(new ButtonToggle(1,sr.getScaledWidth() - this.width / 2 - 5, sr.getScaledHeight()/2 - 95,24,10, I18n.format("NameTag")));
