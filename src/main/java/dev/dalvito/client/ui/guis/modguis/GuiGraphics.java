@@ -103,7 +103,7 @@ public class GuiGraphics extends GuiScreen {
         int y2 = (sr.getScaledHeight() + height) / 2;
         ResourceLocation subTitle = new ResourceLocation("WolveTextures/Wolvelogo.png");
         this.mc.getTextureManager().bindTexture(subTitle);
-        Gui.drawModalRectWithCustomSizedTexture(sr.getScaledWidth() / 2 + + 250,sr.getScaledHeight() / 2 + + 125, 0, 0,sr.getScaledWidth() / 2 + + 150,sr.getScaledHeight() / 2 + + 125, sr.getScaledWidth() / 2 - 240,sr.getScaledHeight() / 2 - 110);
+        Gui.drawModalRectWithCustomSizedTexture(sr.getScaledWidth() / 2 + 250,sr.getScaledHeight() / 2 + 125, 0, 0,sr.getScaledWidth() / 2 + 150,sr.getScaledHeight() / 2 + 125, sr.getScaledWidth() / 2 - 240,sr.getScaledHeight() / 2 - 110);
         drawRect(x1, y1 - 10 + this.animate.getValue(), x2, y2 - 10 + this.animate.getValue(), new Color(30,30,30).getRGB());
         RenderUtil.drawString(1.0,"Third Person Name Tag", sr.getScaledWidth() - width / 2 - 220 - fontRendererObj.getStringWidth("Third Person Name Tag"), sr.getScaledHeight() - 280 - fontRendererObj.FONT_HEIGHT, -1);
         RenderUtil.drawString(1.0,"LowFire", sr.getScaledWidth() - width / 2 - 280 - fontRendererObj.getStringWidth("LowFire") / 2F, sr.getScaledHeight() - 260 - fontRendererObj.FONT_HEIGHT, -1);

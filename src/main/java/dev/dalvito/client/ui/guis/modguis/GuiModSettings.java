@@ -136,7 +136,7 @@ public class GuiModSettings extends GuiScreen {
         int y2 = (sr.getScaledHeight() + height) / 2;
         ResourceLocation subTitle = new ResourceLocation("WolveTextures/Wolvelogo.png");
         this.mc.getTextureManager().bindTexture(subTitle);
-        Gui.drawModalRectWithCustomSizedTexture(sr.getScaledWidth() / 2 + + 250,sr.getScaledHeight() / 2 + + 125, 0, 0,sr.getScaledWidth() / 2 + + 150,sr.getScaledHeight() / 2 + + 125, sr.getScaledWidth() / 2 - 240,sr.getScaledHeight() / 2 - 110);
+        Gui.drawModalRectWithCustomSizedTexture(sr.getScaledWidth() / 2 + 250,sr.getScaledHeight() / 2 + 125, 0, 0,sr.getScaledWidth() / 2 + 150,sr.getScaledHeight() / 2 + 125, sr.getScaledWidth() / 2 - 240,sr.getScaledHeight() / 2 - 110);
         drawRect(x1, y1 - 10 + this.animate.getValue(), x2, y2 - 10 + this.animate.getValue(), new Color(30,30,30).getRGB());
 
         RenderUtil.drawString(1.0, "ArmorStatus Rainbow", sr.getScaledWidth() - 520 - fontRendererObj.getStringWidth("ArmorStatus") / 2F, sr.getScaledHeight() - 303 - fontRendererObj.FONT_HEIGHT, -1);
