@@ -39,6 +39,19 @@ public class CGuiTest {
     }
 
     @Test
+    public void noTileNameRunsIntoTheNameBesideItOnItsRow() {
+        FontRenderer font = Game.mc.fontRendererObj;
+        FontRenderer.Text left = null;
+        for (ModDraggable mod : ModInstances.draggableMods) {
+            FontRenderer.Text name = font.drawn.stream().filter(text -> text.text.equals(mod.getName())).findFirst().get();
+            if (left != null && left.y == name.y) {
+                assertTrue(left + " runs into " + name, left.x + font.getStringWidth(left.text) <= name.x);
+            }
+            left = name;
+        }
+    }
+
+    @Test
     public void eachSettingsScreenFlipsItsSwitchAndGoesBack() throws Exception {
         check("Cosmetics", GuiCosmetics.class, "Wither", "wither");
         check("Mod Settings", GuiModSettings.class, "FPSRainbow", "fpsrainbow");
