@@ -32,8 +32,7 @@ public class CGuiTest {
         ModDraggable xyz = ModInstances.getModXYZ();
         boolean toggled = xyz.isToggled();
         FontRenderer.Text name = Game.text("XYZ");
-        float scale = (float) Client.getInstance().fontManager.JELLOLIGHT_22.getFontHeight() / Game.mc.fontRendererObj.FONT_HEIGHT;
-        Game.click(0, (int) ((name.x + Game.mc.fontRendererObj.getStringWidth("XYZ") / 2) * scale), (int) ((name.y + 4) * scale));
+        Game.click(0, (int) name.x + Game.mc.fontRendererObj.getStringWidth("XYZ") / 2, (int) name.y + 4);
         assertEquals(!toggled, xyz.isToggled());
         assertEquals(!toggled, SaveBoolean.load("xyz"));
     }
